@@ -1,3 +1,5 @@
+.PHONY: build
+
 build:
 	javac -d build $$(find src stubs -name '*.java')
 
